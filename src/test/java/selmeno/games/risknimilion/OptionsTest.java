@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
 
-	static void menuKey(RiskniMilionActivity a, int key) {
+	static void pressKey(RiskniMilionActivity a, int key) {
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
 		Play.frames(80);
 	}
@@ -19,7 +19,7 @@ public class OptionsTest {
 	@Test
 	public void theMusicPlateSwitchesMusicOffForGood() {
 		RiskniMilionActivity a=Play.start();
-		menuKey(a, KeyEvent.KEYCODE_MENU);
+		pressKey(a, KeyEvent.KEYCODE_MENU);
 		assertEquals(3, RiskniMilionActivity.CurrentLayout);
 		Play.tap(640, 300);
 		assertFalse(RiskniMilionActivity.allowMusic);
@@ -37,12 +37,12 @@ public class OptionsTest {
 	@Test
 	public void theSoundPlateSwitchesButtonSoundsOffForGood() {
 		RiskniMilionActivity a=Play.start();
-		menuKey(a, KeyEvent.KEYCODE_MENU);
+		pressKey(a, KeyEvent.KEYCODE_MENU);
 		Play.tap(640, 440);
 		assertTrue(a.sounds.get("menu").MusicPlayer.isPlaying());
 		assertFalse(RiskniMilionActivity.allowSound);
 		assertEquals("Vypnutť zvuky", a.view.Item2);
-		menuKey(a, KeyEvent.KEYCODE_BACK);
+		pressKey(a, KeyEvent.KEYCODE_BACK);
 		assertEquals(0, RiskniMilionActivity.CurrentLayout);
 
 		a.StopSound("menu");

@@ -16,7 +16,6 @@ class Play {
 	static final GL10 gl=StubGL10.create();
 
 	static RiskniMilionActivity start() {
-		RiskniMilionActivity.isClosing=false;
 		RiskniMilionActivity.allowMusic=true;
 		RiskniMilionActivity.allowSound=true;
 		RiskniMilionActivity.isok=false;
