@@ -57,14 +57,14 @@ import javax.microedition.khronos.opengles.GL10;
 			
 			String item1, item2;
 			
-			if (RiskniMilionActivity.allowMusic){
+			if (!RiskniMilionActivity.allowMusic){
 				item1 = "Zapnúť hudbu";
 			}
 			else {
 				item1 = "Vypnúť hudbu";
 			}
 			
-			if (RiskniMilionActivity.allowSound){
+			if (!RiskniMilionActivity.allowSound){
 				item2 = "Zapnutť zvuky";
 			}
 			else {

@@ -27,6 +27,7 @@ public Soundex(Context ctx, String ffile, boolean loop){
 		try {
 			AssetFileDescriptor afd = ctx.getAssets().openFd("music/"+ffile+".mp3");
 			MusicPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 			MusicPlayer.setLooping(loop);
 			MusicPlayer.prepare();
 		} catch (IllegalArgumentException e) {	} 

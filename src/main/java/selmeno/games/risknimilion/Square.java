@@ -370,8 +370,9 @@ public class Square {
 		
 		public static void replaceSquareTexture(GL10 gl,Bitmap replaceBitmap,int texIndex,int[] textures,ArrayList<Bitmap> GameBitmaps) {
 			Bitmap nBitmap = getScanScaledBitmap(replaceBitmap);
-    		// The passed bitmap is recycled here, so callers must not use it afterwards.
-    		replaceBitmap.recycle(); //<- First recycle original one!
+    		// The passed bitmap is recycled here, or after the upload when scaling returns it
+    		// unchanged, so callers must not use it afterwards.
+    		if (nBitmap != replaceBitmap) replaceBitmap.recycle(); //<- First recycle original one!
     		
     		gl.glBindTexture(GL10.GL_TEXTURE_2D, textures[texIndex]);
 
@@ -479,6 +480,7 @@ public class Square {
 				// Returns null when the asset cannot be opened, and decodeStream can also yield
 				// null.
 				mBitmap = BitmapFactory.decodeStream(istr, null, options);
+				istr.close();
 			} catch (IOException e) { 
 			e.printStackTrace(); 
 			}

@@ -561,6 +561,7 @@ public class ViewRenderer extends GLSurfaceView implements GLSurfaceView.Rendere
 		
         Square.replaceSquareTexture(gl, mBitmap2, Square.GetTexIndex(RiskniMilionActivity.main.GameBitmapNames,"game/moneyb"), RiskniMilionActivity.main.textures, RiskniMilionActivity.main.GameBitmaps);
         
+		mBitmap.recycle();
 		mBitmapO.recycle();
 		mBitmap2.recycle();
 	}
@@ -592,6 +593,7 @@ public class ViewRenderer extends GLSurfaceView implements GLSurfaceView.Rendere
 		
         Square.replaceSquareTexture(gl, mBitmap2, Square.GetTexIndex(RiskniMilionActivity.main.GameBitmapNames,"game/question"), RiskniMilionActivity.main.textures, RiskniMilionActivity.main.GameBitmaps);
         
+		mBitmap.recycle();
 		mBitmap2.recycle();
 	}
 	

@@ -21,9 +21,10 @@ public class OptionsTest {
 		RiskniMilionActivity a=Play.start();
 		pressKey(a, KeyEvent.KEYCODE_MENU);
 		assertEquals(3, RiskniMilionActivity.CurrentLayout);
+		assertEquals("Vypnúť hudbu", a.view.Item1);
 		Play.tap(640, 300);
 		assertFalse(RiskniMilionActivity.allowMusic);
-		assertEquals("Vypnúť hudbu", a.view.Item1);
+		assertEquals("Zapnúť hudbu", a.view.Item1);
 		assertFalse(a.sounds.get("theme").MusicPlayer.isPlaying());
 		Play.tapMenu();
 		assertEquals(0, RiskniMilionActivity.CurrentLayout);
@@ -41,7 +42,7 @@ public class OptionsTest {
 		Play.tap(640, 440);
 		assertTrue(a.sounds.get("menu").MusicPlayer.isPlaying());
 		assertFalse(RiskniMilionActivity.allowSound);
-		assertEquals("Vypnutť zvuky", a.view.Item2);
+		assertEquals("Zapnutť zvuky", a.view.Item2);
 		pressKey(a, KeyEvent.KEYCODE_BACK);
 		assertEquals(0, RiskniMilionActivity.CurrentLayout);
 
