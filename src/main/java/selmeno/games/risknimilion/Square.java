@@ -159,13 +159,13 @@ public class Square {
 		   return resizedBitmap;
 		}
 		
-	   public static void AssignTexIndexed(GL10 gl,Square dSqaure,String bName) {
-		   if (dSqaure.tindex >= 0) {
+	   public static void AssignTexIndexed(GL10 gl,Square dSquare,String bName) {
+		   if (dSquare.tindex >= 0) {
 			   // Uses the index cached by an earlier lookup. A miss stores -1, so the search
 			   // repeats on the next call.
-			   gl.glBindTexture(GL10.GL_TEXTURE_2D, RiskniMilionActivity.main.textures[dSqaure.tindex]);
+			   gl.glBindTexture(GL10.GL_TEXTURE_2D, RiskniMilionActivity.main.textures[dSquare.tindex]);
 		   } else {
-			   dSqaure.tindex = Square.AssignTex(gl, bName);
+			   dSquare.tindex = Square.AssignTex(gl, bName);
 		   }
 	   }
 	   
