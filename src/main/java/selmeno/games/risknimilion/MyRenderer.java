@@ -120,7 +120,7 @@ public class MyRenderer {
 	       res&=!mySquare.desc.equalsIgnoreCase("crystalsback");
 	       res&=!mySquare.desc.equalsIgnoreCase("back");
 	     
-	          if (res==true) 
+	          if (res) 
 	          {Squares.get(i).InitSquare();}        
 	          }
 	      RiskniMilionActivity.main.isCat=true;
@@ -145,11 +145,11 @@ public class MyRenderer {
 	  		for (int i=0;i<RiskniMilionActivity.main.Cats.size();i++) {
 	  			if (nr==RiskniMilionActivity.main.Cats.get(i)) found=true;
 	  		}
-	  		if (!found) RiskniMilionActivity.main.Cats.add(Integer.valueOf(nr));
+	  		if (!found) RiskniMilionActivity.main.Cats.add(nr);
 	  	}
 	  	RiskniMilionActivity.main.CatsOk.clear();
 	  	for (int i=0;i<7;i++) {
-	  		RiskniMilionActivity.main.CatsOk.add(Boolean.valueOf(false));
+	  		RiskniMilionActivity.main.CatsOk.add(false);
 	  		Square.SetButton(Squares, "cat"+Integer.toString(i+1), false, "menu");
 	  	}
 	  

@@ -409,7 +409,7 @@ public class Square {
 				// darkened to 60% and nudged 0.19 along z, toward the viewer on layer 0 and away
 				// otherwise. glTranslatef accumulates, so call this before draw().
 				float DVAL = 1.0f/4.0f;
-				gl.glColor4f(1.0f*DVAL, 1.0f*DVAL, 1.0f*DVAL, 1.0f*0.9f);
+				gl.glColor4f(DVAL, DVAL, DVAL, 0.9f);
 				} else {
 					if (cDesc.equalsIgnoreCase(cSquare.desc)){
 						if (cSquare.flayer == 0) {
@@ -418,9 +418,9 @@ public class Square {
 							gl.glTranslatef(0.0f, 0.0f, -0.19f);
 						}
 						float DVAL = 3.0f/5.0f;
-						gl.glColor4f(1.0f*DVAL, 1.0f*DVAL, 1.0f*DVAL, 1.0f);
+						gl.glColor4f(DVAL, DVAL, DVAL, 1.0f);
 					} else {
-						gl.glColor4f(1.0f*1.0f, 1.0f*1.0f, 1.0f*1.0f, 1.0f*1.0f);
+						gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 					}
 				}
 		}

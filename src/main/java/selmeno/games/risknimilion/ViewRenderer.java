@@ -125,7 +125,7 @@ public class ViewRenderer extends GLSurfaceView implements GLSurfaceView.Rendere
 		gl.glLoadIdentity();
 		// The aspect ratio is fixed at 1280/720 ≈ 1.78 regardless of the surface. On other screen
 		// shapes the viewport stretches the scene.
-		GLU.gluPerspective(gl,45.0f,(float)spaceWidth / (float)spaceHeight,0.1f,500.0f);
+		GLU.gluPerspective(gl,45.0f,spaceWidth / spaceHeight,0.1f,500.0f);
 		gl.glMatrixMode(GL10.GL_MODELVIEW);
 		gl.glLoadIdentity();
 	}
