@@ -358,7 +358,6 @@ public class Square {
 		    	// Index i of GameBitmaps, GameBitmapNames and the returned texture ids refers to
 		    	// the same image. Each stored bitmap is recycled after upload, so list entries no
 		    	// longer hold usable pixels.
-		    	GameBitmaps.set(i, null);
 		    	GameBitmaps.set(i, nBitmap);
 		    	 
 		    	// Use a bitmap based texture for this pixmap
@@ -531,7 +530,6 @@ public class Square {
 			ArrayList<Bitmap> GameBitmaps = RiskniMilionActivity.main.GameBitmaps;
 			ArrayList<String> GameBitmapNames = RiskniMilionActivity.main.GameBitmapNames;
 			GameBitmaps.add(Square.lookForBitmap(ctx, srcdir+"/"+srcfile));
-			srcfile.substring(0,srcfile.indexOf("."));
 			GameBitmapNames.add(srcdir+"/"+srcName);
 		}
 		
